@@ -10,6 +10,11 @@ import com.api.carapplymanage.model.response.ResCADispatchRecordBiz;
 import com.api.carapplymanage.model.response.ResCAMDispatchRecordBiz;
 import com.api.carapplymanage.model.response.ResPartnercarTransportplanBiz;
 import com.api.carapplymanage.model.response.ResPartnercarTransportplanManagerBiz;
+import com.api.carchecksign.model.request.ReqCarCheckBiz;
+import com.api.carchecksign.model.request.ReqCarQueueNumberBiz;
+import com.api.carchecksign.model.request.ReqCreateCarCheckBiz;
+import com.api.carchecksign.model.request.ReqModifyVehiclePartnersBiz;
+import com.api.carchecksign.model.request.ReqVehicleQueuingListBiz;
 import com.base.Paginator;
 import com.base.TmsJsonResult;
 import com.google.gson.Gson;
@@ -75,6 +80,9 @@ public class TmsStandIn {
 
     private final Map<String, Application> applications = new LinkedHashMap<>();
 
+    /** The queue of each factory: its cars in order, each as signed in. */
+    private final Map<String, List<ReqCreateCarCheckBiz>> queues = new HashMap<>();
+
     private final HttpServer server;
 
     private int lastId;
@@ -120,6 +128,30 @@ public class TmsStandIn {
         paths.put("/carapplymanage/query/dispatchrecord.do", (body, userid) -> {
             Application application = application(gson.fromJson(body, ReqDispatchRecordBiz.class).getCarApplyId());
             return new ResPartnercarTransportplanManagerBiz().setLrptb(application.plans);
+        });
+        paths.put("/carcheckmanage/check.do", (body, userid) -> {
+            ReqCarCheckBiz req = gson.fromJson(body, ReqCarCheckBiz.class);
+            return signIn(new ReqCreateCarCheckBiz().setSignInFactoryid(req.getSignFactoryid()).setCarid(req.getCarid())
+                    .setLng(req.getLng()).setLat(req.getLat()));
+        });
+        paths.put("/carcheckmanage/create.do", (body, userid) -> signIn(gson.fromJson(body, ReqCreateCarCheckBiz.class)));
+        paths.put("/carcheckmanage/list/queue.do", (body, userid) ->
+                queue(gson.fromJson(body, ReqVehicleQueuingListBiz.class).getFactoryid()));
+        paths.put("/carcheckmanage/list/queuenumber.do", (body, userid) -> {
+            ReqCarQueueNumberBiz req = gson.fromJson(body, ReqCarQueueNumberBiz.class);
+            List<ReqCreateCarCheckBiz> queue = queue(req.getSignInFactoryid());
+            for (int i = 0; i < queue.size(); i++) {
+                if (queue.get(i).getCarid().equals(req.getCarid())) {
+                    return i + 1;
+                }
+            }
+            throw new Refused("car " + req.getCarid() + " is not in the queue of " + req.getSignInFactoryid());
+        });
+        // TmsModifyVehiclePartners and TmsVehicleRemovalQueue share this path: only a move names a factory
+        paths.put("/carcheckmanage/.do", (body, userid) -> {
+            ReqModifyVehiclePartnersBiz req = gson.fromJson(body, ReqModifyVehiclePartnersBiz.class);
+            ReqCreateCarCheckBiz entry = leaveQueue(req.getCarid());
+            return req.getSignInFactoryid() == null ? null : join(entry.setSignInFactoryid(req.getSignInFactoryid()));
         });
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -213,6 +245,37 @@ public class TmsStandIn {
                         .setFoperator(a.operator).setFcreatetime(a.createtime).setFupdatetime(a.updatetime))
                 .collect(Collectors.toList());
         return new ResCAMDispatchRecordBiz().setPartnercarCardeploymentDtos(records);
+    }
+
+    private List<ReqCreateCarCheckBiz> queue(String factoryid) {
+        return queues.computeIfAbsent(factoryid, id -> new ArrayList<>());
+    }
+
+    /** Puts a car that is in no queue at the end of its factory's queue, and gives its number. */
+    private int signIn(ReqCreateCarCheckBiz entry) {
+        if (queues.values().stream().flatMap(List::stream).anyMatch(queued -> queued.getCarid().equals(entry.getCarid()))) {
+            throw new Refused("car " + entry.getCarid() + " is already in a queue");
+        }
+        return join(entry);
+    }
+
+    private int join(ReqCreateCarCheckBiz entry) {
+        List<ReqCreateCarCheckBiz> queue = queue(entry.getSignInFactoryid());
+        queue.add(entry);
+        return queue.size();
+    }
+
+    /** Takes a car out of its queue; those behind it move up. */
+    private ReqCreateCarCheckBiz leaveQueue(String carid) {
+        for (List<ReqCreateCarCheckBiz> queue : queues.values()) {
+            for (ReqCreateCarCheckBiz entry : queue) {
+                if (entry.getCarid().equals(carid)) {
+                    queue.remove(entry);
+                    return entry;
+                }
+            }
+        }
+        throw new Refused("car " + carid + " is in no queue");
     }
 
     /** Whether every plan of an application has met its number of cars. */
