@@ -15,14 +15,22 @@ import com.api.carchecksign.model.request.ReqCarQueueNumberBiz;
 import com.api.carchecksign.model.request.ReqCreateCarCheckBiz;
 import com.api.carchecksign.model.request.ReqModifyVehiclePartnersBiz;
 import com.api.carchecksign.model.request.ReqVehicleQueuingListBiz;
+import com.api.partnersmanage.model.request.TmsReqAddingAPartnerFactoryBiz;
+import com.api.partnersmanage.model.request.TmsReqByIdQueryFactoryBiz;
+import com.api.partnersmanage.model.request.TmsReqqueryTmsPartnerBiz;
+import com.api.partnersmanage.model.response.TmsResPartnerInfoBiz;
+import com.api.partnersmanage.model.response.TmsResPeartnersServesBiz;
 import com.base.Paginator;
 import com.base.TmsJsonResult;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.talmefen.HttpReturnConversion;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -83,6 +91,11 @@ public class TmsStandIn {
     /** The queue of each factory: its cars in order, each as signed in. */
     private final Map<String, List<ReqCreateCarCheckBiz>> queues = new HashMap<>();
 
+    /** The OA system's partners, read from oa-partners.json. */
+    private final List<TmsResPeartnersServesBiz.info> oaPartners;
+
+    private final Map<String, TmsResPartnerInfoBiz> partners = new LinkedHashMap<>();
+
     private final HttpServer server;
 
     private int lastId;
@@ -123,11 +136,15 @@ public class TmsStandIn {
                         .setFpartnerNowid(application.partnerid).setFcarStan(application.carList.get(i).getCarStan())
                         .setFoperator(plan.getOperator()).setFcreatetime(plan.getCreatetime()));
             }
-            return new ResCAMDispatchRecordBiz().setPartnercarCardeploymentDtos(records);
+            TmsResPartnerInfoBiz partner = partners.getOrDefault(application.partnerid, new TmsResPartnerInfoBiz());
+            return new ResCAMDispatchRecordBiz().setPartnercarCardeploymentDtos(records)
+                    .setFfactoryName(partner.getFactoryName()).setFaddress(partner.getAddress());
         });
         paths.put("/carapplymanage/query/dispatchrecord.do", (body, userid) -> {
             Application application = application(gson.fromJson(body, ReqDispatchRecordBiz.class).getCarApplyId());
-            return new ResPartnercarTransportplanManagerBiz().setLrptb(application.plans);
+            TmsResPartnerInfoBiz partner = partners.getOrDefault(application.partnerid, new TmsResPartnerInfoBiz());
+            return new ResPartnercarTransportplanManagerBiz().setLrptb(application.plans)
+                    .setFactoryName(partner.getFactoryName()).setAddress(partner.getAddress());
         });
         paths.put("/carcheckmanage/check.do", (body, userid) -> {
             ReqCarCheckBiz req = gson.fromJson(body, ReqCarCheckBiz.class);
@@ -152,6 +169,39 @@ public class TmsStandIn {
             ReqModifyVehiclePartnersBiz req = gson.fromJson(body, ReqModifyVehiclePartnersBiz.class);
             ReqCreateCarCheckBiz entry = leaveQueue(req.getCarid());
             return req.getSignInFactoryid() == null ? null : join(entry.setSignInFactoryid(req.getSignInFactoryid()));
+        });
+        try (Reader oa = new InputStreamReader(TmsStandIn.class.getResourceAsStream("/oa-partners.json"), StandardCharsets.UTF_8)) {
+            oaPartners = gson.fromJson(oa, new TypeToken<List<TmsResPeartnersServesBiz.info>>() { }.getType());
+        }
+        paths.put("/partners/query/oa.do", (body, userid) ->
+                new TmsResPeartnersServesBiz().setSuccess(true).setTotal(oaPartners.size()).setData(oaPartners));
+        paths.put("/partners/create.do", (body, userid) -> {
+            TmsReqAddingAPartnerFactoryBiz req = gson.fromJson(body, TmsReqAddingAPartnerFactoryBiz.class);
+            TmsResPeartnersServesBiz.info oa = oaPartners.stream().filter(p -> p.getId() == req.getPartnerOaId()).findFirst()
+                    .orElseThrow(() -> new Refused("no OA partner " + req.getPartnerOaId()));
+            Date now = new Date();
+            TmsResPartnerInfoBiz partner = new TmsResPartnerInfoBiz().setId(newId()).setOaid(oa.getId()).setOaname(oa.getOname())
+                    .setFactoryName(req.getFactoryName()).setContactName(req.getContacts())
+                    .setContactNumber(req.getContactInformation()).setAreaid(oa.getOcity_code())
+                    .setAddress(req.getDetailedAddress()).setAddressNote(req.getAddressNote()).setLng(req.getLng())
+                    .setLat(req.getLat()).setOperator(userid).setCreateTime(now).setModifyTime(now);
+            partners.put(partner.getId(), partner);
+            return partner.getId();
+        });
+        paths.put("/partners/query/factoryid.do", (body, userid) -> {
+            String id = gson.fromJson(body, TmsReqByIdQueryFactoryBiz.class).getId();
+            TmsResPartnerInfoBiz partner = partners.get(id);
+            if (partner == null) {
+                throw new Refused("no partner " + id);
+            }
+            return partner;
+        });
+        paths.put("/partners/query/tmsall.do", (body, userid) -> {
+            TmsReqqueryTmsPartnerBiz req = gson.fromJson(body, TmsReqqueryTmsPartnerBiz.class);
+            return partners.values().stream().filter(partner -> partner.getAreaid().equals(req.getAreacode()))
+                    .map(partner -> req.getShowfactory() ? partner
+                            : gson.fromJson(gson.toJson(partner), TmsResPartnerInfoBiz.class).setFactoryName(null))
+                    .collect(Collectors.toList());
         });
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

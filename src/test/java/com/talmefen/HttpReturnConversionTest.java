@@ -1,0 +1,30 @@
+package com.talmefen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.base.TmsJsonResult;
+
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import retrofit2.Response;
+
+class HttpReturnConversionTest {
+
+    private final HttpReturnConversion conversion = new HttpReturnConversion();
+
+    @Test
+    void noTypeGivesNull() {
+        assertNull(conversion.getModel(Response.success("{\"code\":0}".getBytes(StandardCharsets.UTF_8)), null));
+    }
+
+    @Test
+    void bodyKeepsNullsAndDoesNotEscapeHtml() {
+        StringWriter writer = new StringWriter();
+        conversion.bodyWriter(writer, new TmsJsonResult<String>().setMsg("<b> & </b>"), TmsJsonResult.class);
+        assertEquals("{\"code\":0,\"msg\":\"<b> & </b>\",\"data\":null}", writer.toString());
+    }
+}
