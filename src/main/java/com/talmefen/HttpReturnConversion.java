@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import httprequest.plugin.http.conversion.HttpConversion;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.lang.reflect.Type;
@@ -49,7 +50,7 @@ public class HttpReturnConversion implements HttpConversion {
             // Closing the JsonWriter flushes it and also closes the writer passed in.
             jsonWriter.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
     }
