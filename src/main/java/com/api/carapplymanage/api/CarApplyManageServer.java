@@ -37,7 +37,7 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult> TmsAddapplycar(@Body ReqAddApplyCarBiz reqAddApplyCarBiz,
                                                @Header("Cookie") HeadCookies cookies,
                                                @Query("id") String timestamp,
-                                               @Query(("userid")) String userid);
+                                               @Query("userid") String userid);
 
 
     /**
@@ -49,7 +49,7 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult<ResCAMDispatchRecordBiz>> TmsQueryapplycar(@Body ReqQueryApplyCarBiz reqQueryApplyCarBiz,
                                                                           @Header("Cookie") HeadCookies cookies,
                                                                           @Query("id") String timestamp,
-                                                                          @Query(("userid")) String userid);
+                                                                          @Query("userid") String userid);
 
     /**
      * Takes the same request type as TmsDispatchRecord2 but returns car deployment records rather
@@ -60,7 +60,7 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult<ResCAMDispatchRecordBiz>> TmsDispatchRecord(@Body ReqDispatchRecordBiz getReqDispatchRecordBiz,
                                                                            @Header("Cookie") HeadCookies cookies,
                                                                            @Query("id") String timestamp,
-                                                                           @Query(("userid")) String userid);
+                                                                           @Query("userid") String userid);
 
     /**
      * Unlike TmsAddapplycar, the body also carries CarApplyId, so the caller names the application
@@ -71,7 +71,7 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult> TmsAddapplycar2(@Body ReqEditApplyCarBiz reqEditApplyCarBiz,
                                                 @Header("Cookie") HeadCookies cookies,
                                                 @Query("id") String timestamp,
-                                                @Query(("userid")) String userid);
+                                                @Query("userid") String userid);
 
     /**
      * Returns the same response type as TmsQueryapplycar, but its request adds a partnerid filter.
@@ -81,7 +81,7 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult<ResCAMDispatchRecordBiz>> TmsQueryapplycar2(@Body ReqInquiryCarApplicationBiz reqInquiryCarApplicationBiz,
                                                                            @Header("Cookie") HeadCookies cookies,
                                                                            @Query("id") String timestamp,
-                                                                           @Query(("userid")) String userid);
+                                                                           @Query("userid") String userid);
 
     /**
      * Same request as TmsDispatchRecord on a different path. The payload lists transport plans
@@ -92,5 +92,5 @@ public interface CarApplyManageServer {
     HTTPResponse<TmsJsonResult<ResPartnercarTransportplanManagerBiz>> TmsDispatchRecord2(@Body ReqDispatchRecordBiz getReqDispatchRecordBiz,
                                                                                          @Header("Cookie") HeadCookies cookies,
                                                                                          @Query("id") String timestamp,
-                                                                                         @Query(("userid")) String userid);
+                                                                                         @Query("userid") String userid);
 }
