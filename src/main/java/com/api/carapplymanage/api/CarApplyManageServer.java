@@ -57,7 +57,7 @@ public interface CarApplyManageServer {
      */
     @POST("carapply/query/dispatchrecord.do")
     //预约派车申请详情
-    HTTPResponse<TmsJsonResult<ResCAMDispatchRecordBiz>> TmsDispatchRecord(@Body ReqDispatchRecordBiz getReqDispatchRecordBiz,
+    HTTPResponse<TmsJsonResult<ResCAMDispatchRecordBiz>> TmsDispatchRecord(@Body ReqDispatchRecordBiz reqDispatchRecordBiz,
                                                                            @Header("Cookie") HeadCookies cookies,
                                                                            @Query("id") String timestamp,
                                                                            @Query("userid") String userid);
@@ -89,7 +89,7 @@ public interface CarApplyManageServer {
      */
     @POST("carapplymanage/query/dispatchrecord.do")
     //预约派车申请详情
-    HTTPResponse<TmsJsonResult<ResPartnercarTransportplanManagerBiz>> TmsDispatchRecord2(@Body ReqDispatchRecordBiz getReqDispatchRecordBiz,
+    HTTPResponse<TmsJsonResult<ResPartnercarTransportplanManagerBiz>> TmsDispatchRecord2(@Body ReqDispatchRecordBiz reqDispatchRecordBiz,
                                                                                          @Header("Cookie") HeadCookies cookies,
                                                                                          @Query("id") String timestamp,
                                                                                          @Query("userid") String userid);
