@@ -29,11 +29,9 @@ public class HttpReturnConversion implements HttpConversion {
     public Object getModel(Response<byte[]> response, Type type) {
         // Returns null when no target type is given or UTF-8 decoding fails.
         if (type != null) {
-            String jsonStr;
             try {
                 // 响应体按 UTF-8 解码后再反序列化
-                jsonStr = new String(response.body(), "utf-8");
-                return gson.fromJson(jsonStr, type);
+                return gson.fromJson(new String(response.body(), "utf-8"), type);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
